@@ -14,7 +14,7 @@ public class WallpapersStorage {
 
     private static SharedPreferences preferences;
 
-    private static String kmmPrefMainKey = "WallpapersMainKey";
+    private static String PREFS_NAME = "WallpapersMainKey";
 
     /**
      * метод инициализация хранилища
@@ -27,7 +27,7 @@ public class WallpapersStorage {
 
         System.gc();
 
-        preferences = context.getSharedPreferences(kmmPrefMainKey, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
     }
 
